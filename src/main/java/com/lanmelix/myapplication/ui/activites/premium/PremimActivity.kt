@@ -3,7 +3,7 @@ package com.lanmelix.myapplication.ui.activites.premium
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.lanmelix.myapplication.billing.BillingUtilsIAP
+import com.lanmelix.myapplication.removeads.BillingUtilsIAP
 import com.lanmelix.myapplication.databinding.ActivityPremimBinding
 import com.lanmelix.myapplication.ui.activites.main.MainActivity
 
