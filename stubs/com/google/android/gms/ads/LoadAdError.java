@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not
+// served here. Only the members this app calls.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
