@@ -39,7 +39,7 @@ import helpers.AnalyticsHelper
 import helpers.animateClick
 import helpers.widgetItemConfig
 
-import p2.g0_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class WidgetFragment : Fragment() {
 
@@ -123,12 +123,12 @@ class WidgetFragment : Fragment() {
      * context. The chained arguments are applied exactly as written for every thumbnail.
      */
     private fun loadThumbnail(imageRes: Int, iv: ImageView) {
-        com.bumptech.glide.b_2.t(requireContext())
-            .r(imageRes)
-            .e0(g0_2(5))
-            .B0(0.1f)
-            .b0(0.8f)
-            .v0(iv)
+        com.bumptech.glide.Glide.with(requireContext())
+            .load(imageRes)
+            .transform(RoundedCorners(5))
+            .thumbnail(0.1f)
+            .sizeMultiplier(0.8f)
+            .into(iv)
     }
 
     /**
