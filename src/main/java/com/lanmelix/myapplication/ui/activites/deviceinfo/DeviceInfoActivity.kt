@@ -45,7 +45,7 @@ class DeviceInfoActivity : AppCompatActivity() {
             deviceID.text = secureId
             model.text = Build.MODEL.toString()
             id_2.text = Build.ID.toString()
-            sdk.text = Build.MODEL.toString()
+            sdk.text = Build.VERSION.SDK_INT.toString()
             manufacture.text = Build.MANUFACTURER.toString()
             user.text = Build.USER.toString()
             type.text = Build.TYPE.toString()

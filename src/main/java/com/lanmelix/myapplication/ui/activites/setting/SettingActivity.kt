@@ -35,7 +35,7 @@ class SettingActivity : AppCompatActivity() {
 
         binding.cardShare.setOnClickListener {
             val myLink =
-                "https://play.google.com/store/apps/details?id=" + "androidx.multidex"
+                "https://play.google.com/store/apps/details?id=" + packageName
 
 
             val intent = Intent(Intent.ACTION_SEND)
