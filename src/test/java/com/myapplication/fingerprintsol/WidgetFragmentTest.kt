@@ -47,8 +47,8 @@ class WidgetFragmentTest {
         assertEquals(3, rows.childCount)
         val titles = (0 until 3).map { rows.getChildAt(it).findViewById<TextView>(R.id.titleText).text.toString() }
         assertEquals(listOf("Small Widgets", "Medium Widgets", "Large Widgets"), titles)
-        for (id in listOf(R.id.one, R.id.two, R.id.three, R.id.four)) {
-            assertTrue(rows.getChildAt(2).findViewById<ImageView>(id).hasOnClickListeners())
+        for (row in 0 until 3) for (id in listOf(R.id.one, R.id.two, R.id.three, R.id.four)) {
+            assertTrue(rows.getChildAt(row).findViewById<ImageView>(id).hasOnClickListeners())
         }
     }
 
