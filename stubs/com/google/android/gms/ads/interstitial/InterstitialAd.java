@@ -19,7 +19,7 @@ public abstract class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                loadCallback.onAdFailedToLoad(new LoadAdError("No fill."));
             }
         });
     }
