@@ -22,8 +22,8 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -49,6 +49,8 @@ import kotlinx.coroutines.launch
     private var mInterstitialAd: InterstitialAd? = null
     private var adRequest: AdRequest? = null
     private var fullScreenContentCallback: FullScreenContentCallback? = null
+    /** Runs the splash timers; cancelled in onDestroy, so none outlives the screen. */
+    private val splashScope = MainScope()
 
 
 
@@ -92,6 +94,10 @@ import kotlinx.coroutines.launch
 
 
 
+            }
+            else {
+                // Ads can't be requested (consent refused or not gathered): open the app without them.
+                intentbutton()
             }
 
 
@@ -142,12 +148,13 @@ import kotlinx.coroutines.launch
         if (!BillingUtilsIAP.isPremium){
             MobileAds.initialize(this) { }
 
-            // Not visible: the ad shows itself on load, and navigation then happens only when it
-            // is dismissed or fails to show. Visible: the button appears after 5 s.
-            CoroutineScope(Dispatchers.Main).launch {
+            // Not visible: the ad shows itself on load, and the 8 s timer opens MainActivity if it
+            // does not. Visible: the button appears after 5 s.
+            splashScope.launch {
                 if (!isVisible) {
                     mBinding.splashBtn.visibility = View.GONE
                     loadSplashOpenAd()
+                    proceedToMain()
                 }
                 else{
                     delay(5000)
@@ -157,11 +164,14 @@ import kotlinx.coroutines.launch
 
 
         }
+        else {
+            proceedToMain()
+        }
     }
 
 
     fun proceedToMain(){
-        CoroutineScope(Dispatchers.Main).launch {
+        splashScope.launch {
             // After 8 s, a loaded ad is shown, otherwise MainActivity opens directly. If the ad
             // already showed on load, isAlReadyShow makes this a no-op.
             delay(8000)
@@ -212,7 +222,10 @@ import kotlinx.coroutines.launch
                 Log.e("TESTAG","onAdLoaded: $ad")
                 openAd = ad
                 isAdLoaded = true
-                showSplashOpenAd()
+                // Too late once the timer has opened MainActivity.
+                if (!isFinishing) {
+                    showSplashOpenAd()
+                }
             }
 
             // A failure leaves isAdLoaded false, so a running 8 s timer goes straight to
@@ -266,6 +279,7 @@ import kotlinx.coroutines.launch
     }
     override fun onDestroy() {
         super.onDestroy()
+        splashScope.cancel()
 
 
     }
