@@ -42,8 +42,21 @@ class AnimationSettingTest {
         assertEquals(ComponentName(activity, WallpaperServices::class.java),
             intent.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT))
 
+        activity.onBackPressed()
         controller.pause().stop().destroy()
         assertEquals(0, PrefUtils.getInt(activity, CommonKeys.SETTING_THEME_GIF))
         assertEquals(0, PrefUtils.getInt(activity, CommonKeys.SETTING_THEME_WALLPAPER))
+    }
+
+    @Test
+    fun recreatingTheScreenKeepsTheChosenAnimationAndWallpaper() {
+        val controller = Robolectric.buildActivity(AnimationSetting::class.java)
+        PrefUtils.setInt(controller.get(), CommonKeys.SETTING_THEME_GIF, R.drawable.animation5)
+        PrefUtils.setInt(controller.get(), CommonKeys.SETTING_THEME_WALLPAPER, R.drawable.wallpaper8)
+        val activity = controller.setup().recreate().get()
+
+        activity.findViewById<View>(R.id.btnsavConti).performClick()
+        assertEquals(R.drawable.animation5, PrefUtils.getInt(activity, CommonKeys.KEY_SELECTED_GIF))
+        assertEquals(R.drawable.wallpaper8, PrefUtils.getInt(activity, CommonKeys.KEY_SELECTED_THEME))
     }
 }

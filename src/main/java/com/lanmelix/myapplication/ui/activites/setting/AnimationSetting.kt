@@ -252,14 +252,16 @@ class AnimationSetting : AppCompatActivity() {
     }
 
     /**
-     * Both selection keys are reset to 0, so the next launch reads 0 unless they are set again
-     * first.
+     * When the screen is left for good, both selection keys are reset to 0, so the next launch
+     * reads 0 unless they are set again first. A recreated screen (e.g. on rotation) keeps them.
      */
     override fun onDestroy() {
         admobBannerAds!!.bannerOnDestroy()
         super.onDestroy()
-        PrefUtils.setInt(this,"SETTING_THEME_GIF",0)
-        PrefUtils.setInt(this,"SETTING_THEME_WALLPAPER",0)
+        if (isFinishing) {
+            PrefUtils.setInt(this,"SETTING_THEME_GIF",0)
+            PrefUtils.setInt(this,"SETTING_THEME_WALLPAPER",0)
+        }
 
 
     }
