@@ -75,12 +75,16 @@ class WallpaperServicesTest {
         }
     }
 
-    /** A surface whose canvas draws into a bitmap, counting the frames posted. */
+    /**
+     * A surface whose canvas draws into a bitmap, counting the frames posted. Like a real surface,
+     * it gives no canvas while the last one is still locked.
+     */
     private class BitmapHolder(val bitmap: Bitmap) : SurfaceHolder {
         var posted = 0
-        override fun lockCanvas() = Canvas(bitmap)
-        override fun lockCanvas(dirty: Rect?) = Canvas(bitmap)
-        override fun unlockCanvasAndPost(canvas: Canvas) { posted++ }
+        private var locked = false
+        override fun lockCanvas() = if (locked) null else Canvas(bitmap).also { locked = true }
+        override fun lockCanvas(dirty: Rect?) = lockCanvas()
+        override fun unlockCanvasAndPost(canvas: Canvas) { locked = false; posted++ }
         override fun addCallback(callback: SurfaceHolder.Callback?) {}
         override fun removeCallback(callback: SurfaceHolder.Callback?) {}
         override fun isCreating() = false
@@ -98,16 +102,20 @@ class WallpaperServicesTest {
         AnimationSetting.appActive = false
     }
 
-    /** Draws one frame with an animation at (20, 30) sized 100 and returns the picture. */
-    private fun drawFrame(appActive: Boolean): Bitmap {
+    /**
+     * Draws one frame with an animation at (20, 30) sized 100 and returns the picture.
+     * AnimationSetting has not run in this process, as when the system starts the
+     * wallpaper after a reboot.
+     */
+    private fun drawFrame(appActive: Boolean, animation: Int = R.drawable.animation3): Bitmap {
         val service = Robolectric.setupService(WallpaperServices::class.java)
-        PrefUtils.setInt(service, CommonKeys.KEY_SELECTED_GIF, R.drawable.animation3)
+        PrefUtils.setInt(service, CommonKeys.KEY_SELECTED_GIF, animation)
         PrefUtils.setInt(service, CommonKeys.KEY_SELECTED_THEME, R.drawable.wallpaper5)
         PrefUtils.setInt(service, CommonKeys.Pos_New_X, 20)
         PrefUtils.setInt(service, CommonKeys.Pos_New_Y, 30)
         PrefUtils.setInt(service, CommonKeys.Gif_Size, 100)
-        AnimationSetting.screenWidth = 200
-        AnimationSetting.screenHeight = 300
+        AnimationSetting.screenWidth = 0
+        AnimationSetting.screenHeight = 0
         AnimationSetting.appActive = appActive
 
         val holder = BitmapHolder(Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888))
@@ -139,5 +147,12 @@ class WallpaperServicesTest {
     fun drawsOnlyTheBackgroundWhenUnlockedAndNothingIsActive() {
         val frame = drawFrame(appActive = false)
         assertEquals(frame.getPixel(150, 250), frame.getPixel(70, 80))
+    }
+
+    @Test
+    fun postsTheFrameWhenTheAnimationHasNoDuration() {
+        // A still image has no frame delays, so its duration is 0.
+        val frame = drawFrame(appActive = true, animation = R.drawable.wallpaper8)
+        assertNotEquals(frame.getPixel(150, 250), frame.getPixel(70, 80))
     }
 }

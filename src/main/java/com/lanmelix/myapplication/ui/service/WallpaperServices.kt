@@ -107,7 +107,7 @@ open class WallpaperServices : WallpaperService() {
             if (selectedRawResourceId != 0) {
                 val inputStream: InputStream =
                     resources.openRawResource(selectedRawResourceId)
-                movie = Movie.decodeStream(inputStream)
+                movie = inputStream.use { Movie.decodeStream(it) }
             } else {
                 // No GIF selected: fall back to the default animation resource
                 val defaultResourceId =
@@ -117,7 +117,7 @@ open class WallpaperServices : WallpaperService() {
                 if (defaultResourceId != 0) {
                     val inputStream: InputStream =
                         resources.openRawResource(defaultResourceId)
-                    movie = Movie.decodeStream(inputStream)
+                    movie = inputStream.use { Movie.decodeStream(it) }
                 }
             }
 
@@ -203,10 +203,11 @@ open class WallpaperServices : WallpaperService() {
                     }
                 }
 
-                this.holder?.unlockCanvasAndPost(canvas)
             } catch (e: Exception) {
                 Log.e("GIF", "Error drawing wallpaper", e)
             } finally {
+                // Posted even after an exception, so the next frame can lock the canvas again.
+                this.holder?.unlockCanvasAndPost(canvas)
                 // Removing first keeps exactly one pending callback, even when startAnimation has
                 // also posted one; finally keeps the loop running after an exception.
                 handler.removeCallbacks(drawGIFRunnable)
@@ -216,12 +217,13 @@ open class WallpaperServices : WallpaperService() {
 
 
         /**
-         * A screen-sized bitmap is rebuilt on every call from AnimationSetting's dimensions.
+         * A screen-sized bitmap is rebuilt on every call from the display's dimensions, which are
+         * known even when AnimationSetting has not run in this process.
          */
         private fun drawBackground(canvas: Canvas) {
             Log.e("apply", "drawBackground: ")
             // Draw background image
-            val destinationRect = Rect(0, 0, AnimationSetting.screenWidth, AnimationSetting.screenHeight)
+            val destinationRect = Rect(0, 0, resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels)
             val bitmapPaint = Paint().apply {
                 isFilterBitmap = true
             }
