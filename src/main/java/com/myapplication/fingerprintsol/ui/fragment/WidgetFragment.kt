@@ -177,9 +177,10 @@ class WidgetFragment : Fragment() {
      * index only plays the click animation.
      */
     private fun pinWidget(v: View, i: Int) {
-        requireContext().animateClick(v)
-        // Stops before any pin request when the fragment is no longer added to its activity.
+        // Stops before anything that needs the context when the fragment is no longer added to
+        // its activity.
         if (!isAdded) return
+        requireContext().animateClick(v)
 
         when (i) {
             0 -> {
