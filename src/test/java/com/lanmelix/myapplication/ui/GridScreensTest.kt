@@ -27,7 +27,6 @@ class GridScreensTest {
         val list = activity.findViewById<RecyclerView>(listId)
         assertEquals(itemCount, list.adapter!!.itemCount)
         shadowOf(Looper.getMainLooper()).idle()
-        println("rv ${list.width}x${list.height} children=${list.childCount} root=${activity.window.decorView.width}x${activity.window.decorView.height}")
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(activity).nextStartedActivity.component!!.className
