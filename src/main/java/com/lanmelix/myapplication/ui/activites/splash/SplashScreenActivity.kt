@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
     private lateinit var mBinding : ActivitySplashScreenBinding
 
-    private var isAlReadyShow = false
+    private var isAlreadyShown = false
 
     var openAd: AppOpenAd? = null
 
@@ -57,11 +57,9 @@ import kotlinx.coroutines.launch
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = ActivitySplashScreenBinding.inflate(layoutInflater)
-        val view = mBinding.root
-        setContentView(view)
+        setContentView(mBinding.root)
 
-        val requestBuilder = Glide.with(this).load(R.drawable.splashgif)
-        requestBuilder.into(mBinding.imageView)
+        Glide.with(this).load(R.drawable.splashgif).into(mBinding.imageView)
 
         // isVisible true means the start button is shown on the consent path; it becomes false
         // once the button has been used.
@@ -85,7 +83,7 @@ import kotlinx.coroutines.launch
 
             if (googleMobileAdsConsentManager.canRequestAds) {
                 if (googleMobileAdsConsentManager.isConsentAvailable) {
-                    europianRegion()
+                    europeanRegion()
                 }
                 else{
                     otherRegion()
@@ -97,7 +95,7 @@ import kotlinx.coroutines.launch
             }
             else {
                 // Ads can't be requested (consent refused or not gathered): open the app without them.
-                intentbutton()
+                startMainActivity()
             }
 
 
@@ -112,7 +110,7 @@ import kotlinx.coroutines.launch
         if (googleMobileAdsConsentManager.canRequestAds) {
             if (googleMobileAdsConsentManager.isConsentAvailable) {
                 Log.e("TESTTAG", "ifffff1")
-                europianRegion()
+                europeanRegion()
             }
             else{
                 otherRegion()
@@ -141,7 +139,7 @@ import kotlinx.coroutines.launch
         proceedToMain()
     }
 
-    private fun europianRegion() {
+    private fun europeanRegion() {
         if (isMobileAdsInitializeCalled.getAndSet(true)) {
             return
         }
@@ -158,7 +156,7 @@ import kotlinx.coroutines.launch
                 }
                 else{
                     delay(5000)
-                    showSplashBtnSart()
+                    showSplashBtnStart()
                 }
             }
 
@@ -173,7 +171,7 @@ import kotlinx.coroutines.launch
     fun proceedToMain(){
         splashScope.launch {
             // After 8 s, a loaded ad is shown, otherwise MainActivity opens directly. If the ad
-            // already showed on load, isAlReadyShow makes this a no-op.
+            // already showed on load, isAlreadyShown makes this a no-op.
             delay(8000)
 
             if (isAdLoaded){
@@ -182,13 +180,13 @@ import kotlinx.coroutines.launch
 
             }
             else{
-                intentbutton()
+                startMainActivity()
             }
         }
     }
 
 
-    private fun showSplashBtnSart() {
+    private fun showSplashBtnStart() {
         mBinding.splashBtn.visibility = View.VISIBLE
         mBinding.progressBar.visibility = View.GONE
         var activity = this
@@ -230,9 +228,9 @@ import kotlinx.coroutines.launch
 
             // A failure leaves isAdLoaded false, so a running 8 s timer goes straight to
             // MainActivity.
-            override fun onAdFailedToLoad(p0: LoadAdError) {
-                super.onAdFailedToLoad(p0)
-                Log.e("TESTAG","onAdFailedLoaded: $p0")
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                super.onAdFailedToLoad(loadAdError)
+                Log.e("TESTAG","onAdFailedLoaded: $loadAdError")
             }
         }
 
@@ -243,19 +241,19 @@ import kotlinx.coroutines.launch
      fun showSplashOpenAd() {
 
          if (!BillingUtilsIAP.isPremium) {
-             if (!isAlReadyShow) {
+             if (!isAlreadyShown) {
                  Log.e("TESTAG", "app open called")
                  fullScreenContentCallback =
                      object : FullScreenContentCallback() {
                          override fun onAdDismissedFullScreenContent() {
                              // Called when fullscreen content is dismissed.
-                             intentbutton()
+                             startMainActivity()
                          }
 
                          override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                              // Called when fullscreen content failed to show.
                              if (!isFinishing) {
-                                 intentbutton()
+                                 startMainActivity()
                              }
                          }
 
@@ -268,11 +266,11 @@ import kotlinx.coroutines.launch
                  // non-null.
                  openAd!!.show(this)
                  // Prevents the load callback and the 8 s timer from both showing the ad.
-                 isAlReadyShow = true
+                 isAlreadyShown = true
              }
          }
     }
-    private fun intentbutton()
+    private fun startMainActivity()
     {
         startActivity(Intent(this@SplashScreenActivity, MainActivity::class.java))
         finish()
