@@ -15,7 +15,6 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.graphics.drawable.toBitmap
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -87,7 +86,6 @@ class AnimationSetting : AppCompatActivity() {
         // instead of crashing.
         try {
             initViewsAndObjects()
-            val layoutParams: ViewGroup.LayoutParams = binding.gifImgViwSetting.layoutParams
 
         } catch (ex: Exception) {
             Toast.makeText(this, "Not Supported because device resolution is too low", Toast.LENGTH_SHORT).show()
@@ -240,14 +238,11 @@ class AnimationSetting : AppCompatActivity() {
                     val drawable: Drawable = BitmapDrawable(resources, resource)
                     binding.imgBac.setImageDrawable(drawable)
 
-                    drawable.toBitmap()
-
                 }
             })
 
 
-        val requestBuilder = Glide.with(this).asGif().load(themeGif)
-        requestBuilder.into(binding.gifImgViwSetting)
+        Glide.with(this).asGif().load(themeGif).into(binding.gifImgViwSetting)
 
     }
 
