@@ -24,10 +24,10 @@ class SettingActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySettingBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setDrawerListner()
+        setListener()
     }
 
-    private fun setDrawerListner() {
+    private fun setListener() {
 
         binding.cardDeactivate.setOnClickListener {
             deactivateWallpaper()
