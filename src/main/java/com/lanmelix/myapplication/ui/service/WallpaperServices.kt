@@ -19,7 +19,6 @@ import android.view.WindowInsets
 import com.lanmelix.myapplication.ui.activites.setting.AnimationSetting
 import com.lanmelix.myapplication.utils.PrefUtils
 
-import java.io.InputStream
 import kotlin.math.max
 
 import kotlinx.coroutines.CoroutineScope
@@ -105,9 +104,7 @@ open class WallpaperServices : WallpaperService() {
             val selectedRawResourceId = PrefUtils.getInt(applicationContext, "KEY_SELECTED_GIF")
             // A zero id is treated as no selection.
             if (selectedRawResourceId != 0) {
-                val inputStream: InputStream =
-                    resources.openRawResource(selectedRawResourceId)
-                movie = inputStream.use { Movie.decodeStream(it) }
+                movie = resources.openRawResource(selectedRawResourceId).use { Movie.decodeStream(it) }
             } else {
                 // No GIF selected: fall back to the default animation resource
                 val defaultResourceId =
@@ -115,9 +112,7 @@ open class WallpaperServices : WallpaperService() {
                 // getIdentifier returns 0 when the resource is missing; movie then keeps its
                 // previous value.
                 if (defaultResourceId != 0) {
-                    val inputStream: InputStream =
-                        resources.openRawResource(defaultResourceId)
-                    movie = inputStream.use { Movie.decodeStream(it) }
+                    movie = resources.openRawResource(defaultResourceId).use { Movie.decodeStream(it) }
                 }
             }
 
@@ -132,8 +127,7 @@ open class WallpaperServices : WallpaperService() {
             handler.removeCallbacks(drawGIFRunnable)
         }
 
-        private
-        fun drawGIF() {
+        private fun drawGIF() {
             // Returning here, before the try, skips the repost in finally, so the loop stops until
             // startAnimation posts again.
             if (!isSurfaceCreated) {
@@ -145,7 +139,6 @@ open class WallpaperServices : WallpaperService() {
             if (!visible) return
 
 
-            val holder = holder
             // lockCanvas can return null while the surface is not ready; this also ends the loop.
             val canvas = holder?.lockCanvas() ?: return
             this.canvas = canvas
@@ -195,8 +188,7 @@ open class WallpaperServices : WallpaperService() {
                     val isInLockScreen = keyguardManager.isKeyguardLocked()
 
 
-                    // This reduces to: the device is locked, or appActive is true.
-                    if (isInLockScreen || AnimationSetting.appActive == true && !isInLockScreen) {
+                    if (isInLockScreen || AnimationSetting.appActive) {
                         movie?.draw(canvas, 1f, 1f)
                         canvas.restore()
                         movie?.setTime((System.currentTimeMillis() % movie?.duration()!!).toInt())
