@@ -16,8 +16,8 @@ import com.lanmelix.myapplication.ui.adapters.AnimationAdapter
 import com.lanmelix.myapplication.utils.PrefUtils
 
 /**
- * Lists the animation drawables in a three-column grid. Tapping one saves the adapter's value for
- * that tap and opens OneAnimationMultiWall.
+ * Lists the animation drawables in a three-column grid. Tapping one saves its drawable id and
+ * opens OneAnimationMultiWall.
  */
 class AnimationsActivity : AppCompatActivity() {
     private lateinit var binding: ActivityAnimationsBinding
@@ -112,8 +112,7 @@ class AnimationsActivity : AppCompatActivity() {
         // With three columns, the 49 drawables fill 16 full rows plus a single item in a 17th row.
         binding.recyclerView.layoutManager =
             GridLayoutManager(this, 3)
-        // Order matters: the adapter's value for a tap is saved as is, so reordering changes which
-        // animation a saved value refers to.
+        // List order is the on-screen order; a tap saves the drawable id itself, not its position.
         val theme = listOf(
             R.drawable.animation1,
             R.drawable.animation2,R.drawable.animation3,
@@ -144,11 +143,11 @@ class AnimationsActivity : AppCompatActivity() {
         animationsAdapter = AnimationAdapter(
             this,
             theme
-        ) {  pos ->
+        ) {  resId ->
             val intent = Intent(this, OneAnimationMultiWall::class.java)
             // Saved before startActivity so the value is already in preferences when
             // OneAnimationMultiWall is created.
-            PrefUtils.setInt(this@AnimationsActivity, "SETTING_THEME_GIF", pos)
+            PrefUtils.setInt(this@AnimationsActivity, "SETTING_THEME_GIF", resId)
             startActivity(intent)
         }
         binding.recyclerView.adapter = animationsAdapter

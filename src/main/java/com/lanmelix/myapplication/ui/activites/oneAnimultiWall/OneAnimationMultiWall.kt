@@ -49,13 +49,10 @@ class OneAnimationMultiWall : AppCompatActivity() {
         }
 
         // Three columns, so the 69 images fill 23 rows.
-        val gridLayoutManager = 3
-
-        binding.fingerWallpaperRv.layoutManager = GridLayoutManager(this, gridLayoutManager)
+        binding.fingerWallpaperRv.layoutManager = GridLayoutManager(this, 3)
         val images = listOf(R.drawable.wallpaper1,R.drawable.wallpaper2 ,R.drawable.wallpaper3 ,R.drawable.wallpaper4 ,R.drawable.wallpaper5 ,R.drawable.wallpaper6 ,R.drawable.wallpaper7 ,R.drawable.wallpaper8 ,R.drawable.wallpaper9 ,R.drawable.wallpaper10 ,R.drawable.wallpaper11 ,R.drawable.wallpaper12 ,R.drawable.wallpaper13 ,R.drawable.wallpaper14 ,R.drawable.wallpaper15 ,R.drawable.wallpaper16 ,R.drawable.wallpaper17 ,R.drawable.wallpaper18 ,R.drawable.wallpaper19 ,R.drawable.wallpaper20 ,R.drawable.wallpaper21 ,R.drawable.wallpaper22 ,R.drawable.wallpaper23 ,R.drawable.wallpaper24 ,R.drawable.wallpaper25 ,R.drawable.wallpaper26 ,R.drawable.wallpaper27 ,R.drawable.wallpaper28 ,R.drawable.wallpaper29 ,R.drawable.wallpaper30 ,R.drawable.wallpaper31 ,R.drawable.wallpaper32 ,R.drawable.wallpaper33 ,R.drawable.wallpaper34 ,R.drawable.wallpaper35 ,R.drawable.wallpaper36 ,R.drawable.wallpaper37 ,R.drawable.wallpaper38 ,R.drawable.wallpaper39 ,R.drawable.wallpaper40 ,R.drawable.wallpaper41 ,R.drawable.wallpaper42 ,R.drawable.wallpaper43 ,R.drawable.wallpaper44 ,R.drawable.wallpaper45 ,R.drawable.wallpaper46 ,R.drawable.wallpaper47 ,R.drawable.wallpaper48 ,R.drawable.wallpaper49 ,R.drawable.wallpaper50 ,R.drawable.wallpaper51 ,R.drawable.wallpaper52 ,R.drawable.wallpaper53 ,R.drawable.wallpaper54 ,R.drawable.wallpaper55 ,R.drawable.wallpaper56 ,R.drawable.wallpaper57 ,R.drawable.wallpaper58 ,R.drawable.wallpaper59 ,R.drawable.wallpaper60 ,R.drawable.wallpaper61 ,R.drawable.wallpaper62 ,R.drawable.wallpaper63 ,R.drawable.wallpaper64 ,R.drawable.wallpaper65 ,R.drawable.wallpaper66 ,R.drawable.wallpaper67 ,R.drawable.wallpaper68 ,R.drawable.wallpaper69)
-        val defaultSelected : Int
         // Read before the adapter is built so the grid opens with the stored choice marked.
-        defaultSelected = PrefUtils.getInt(this, "SETTING_THEME_GIF")
+        val defaultSelected = PrefUtils.getInt(this, "SETTING_THEME_GIF")
 
         wallpapersAdapter = OneAnimationMultiWallAdapter(this, images, defaultSelected) {
             // Guards against repeated taps requesting several interstitials or starting

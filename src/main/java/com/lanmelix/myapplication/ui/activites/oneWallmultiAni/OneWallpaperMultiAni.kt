@@ -1,6 +1,5 @@
 package com.lanmelix.myapplication.ui.activites.oneWallmultiAni
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -46,9 +45,8 @@ private var isCollapsibleOpen = false
             binding.adsBannerPlaceHolder.visibility = View.INVISIBLE
         }
 
-        val context: Context = this
         // With 3 columns, the 49 animations fill 17 rows, and the last row holds one item.
-        val layoutManager = GridLayoutManager(context, 3)
+        val layoutManager = GridLayoutManager(this, 3)
         binding.rvWallpaper.layoutManager = layoutManager
 
         val animationsList = listOf(
@@ -105,22 +103,22 @@ private var isCollapsibleOpen = false
 
         // This is read once per onCreate. A change made elsewhere while this activity lives is not
         // picked up by the adapter or by the write below.
-        val storedTheme = PrefUtils.getInt(context, "SETTING_THEME_WALLPAPER")
+        val storedTheme = PrefUtils.getInt(this, "SETTING_THEME_WALLPAPER")
 
-        animationsAdapter = OneWallpaperMultiAniAdapter(context, animationsList, storedTheme) { id ->
+        animationsAdapter = OneWallpaperMultiAniAdapter(this, animationsList, storedTheme) { id ->
             if (!isButtonClicked) {
                 isButtonClicked = true
                 MyInterstitialClass.request_interstitial(
-                    context,
+                    this,
                     this@OneWallpaperMultiAni,
                     getString(R.string.interstitial_splash)
                 ) {
-                    val intent = Intent(context, AnimationSetting::class.java)
+                    val intent = Intent(this, AnimationSetting::class.java)
                     // The tapped drawable id is saved as the chosen animation. The wallpaper theme
                     // is written back unchanged, using the value read when this screen was
                     // created.
-                    PrefUtils.setInt(context, "SETTING_THEME_GIF", id)
-                    PrefUtils.setInt(context, "SETTING_THEME_WALLPAPER", storedTheme)
+                    PrefUtils.setInt(this, "SETTING_THEME_GIF", id)
+                    PrefUtils.setInt(this, "SETTING_THEME_WALLPAPER", storedTheme)
                     startActivity(intent)
                     // Allow clicks again shortly after the settings screen is opened
                     Handler().postDelayed({
