@@ -9,10 +9,7 @@ public class PrefManager {
     private static final String PREF_NAME = "_prefs_finger";
     Context _context;
     SharedPreferences.Editor editor;
-    /**
-     * 0 equals Context.MODE_PRIVATE, so only this app can read the file.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     SharedPreferences pref;
 
     public PrefManager(Context context) {
