@@ -39,6 +39,7 @@ import helpers.AnalyticsHelper
 import helpers.animateClick
 import helpers.widgetItemConfig
 
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class WidgetFragment : Fragment() {
@@ -78,17 +79,17 @@ class WidgetFragment : Fragment() {
      * here.
      */
     private fun bindItemWidget(item: View, model: Any, position: Int) {
-        val w = ItemWidgetBinding.bind(item)
+        val row = ItemWidgetBinding.bind(item)
         if (model is WallpaperCategoryModel) {
-            w.titleText.text = model.title
+            row.titleText.text = model.title
             // The optional view is hidden on every category row bound here.
-            w.optionalView.visibility = View.GONE
+            row.optionalView.visibility = View.GONE
             // Each category needs at least four images; fewer throws IndexOutOfBoundsException
             // while binding.
-            loadThumbnail(model.images[0], w.one)
-            loadThumbnail(model.images[1], w.two)
-            loadThumbnail(model.images[2], w.three)
-            loadThumbnail(model.images[3], w.four)
+            loadThumbnail(model.images[0], row.one)
+            loadThumbnail(model.images[1], row.two)
+            loadThumbnail(model.images[2], row.three)
+            loadThumbnail(model.images[3], row.four)
 
             // Each category row maps its four previews to consecutive widget indices
             when (position) {
@@ -97,22 +98,22 @@ class WidgetFragment : Fragment() {
                 // onMed1Click, which pins index 6 (WidgetMed1). Preview images in the catalog must
                 // be kept in this same order.
                 0 -> {
-                    w.one.setOnClickListener { onClockClick(it) }
-                    w.two.setOnClickListener { onDigiClockClick(it) }
-                    w.three.setOnClickListener { onCircularClick(it) }
-                    w.four.setOnClickListener { onRoundClick(it) }
+                    row.one.setOnClickListener { onClockClick(it) }
+                    row.two.setOnClickListener { onDigiClockClick(it) }
+                    row.three.setOnClickListener { onCircularClick(it) }
+                    row.four.setOnClickListener { onRoundClick(it) }
                 }
                 1 -> {
-                    w.one.setOnClickListener { onMed4Click(it) }
-                    w.two.setOnClickListener { onMed3Click(it) }
-                    w.three.setOnClickListener { onMed1Click(it) }
-                    w.four.setOnClickListener { onMed2Click(it) }
+                    row.one.setOnClickListener { onMed4Click(it) }
+                    row.two.setOnClickListener { onMed3Click(it) }
+                    row.three.setOnClickListener { onMed1Click(it) }
+                    row.four.setOnClickListener { onMed2Click(it) }
                 }
                 2 -> {
-                    w.one.setOnClickListener { onLarge2Click(it) }
-                    w.two.setOnClickListener { onLarge4Click(it) }
-                    w.three.setOnClickListener { onLarge3Click(it) }
-                    w.four.setOnClickListener { onLarge1Click(it) }
+                    row.one.setOnClickListener { onLarge2Click(it) }
+                    row.two.setOnClickListener { onLarge4Click(it) }
+                    row.three.setOnClickListener { onLarge3Click(it) }
+                    row.four.setOnClickListener { onLarge1Click(it) }
                 }
             }
         }
@@ -123,7 +124,7 @@ class WidgetFragment : Fragment() {
      * context. The chained arguments are applied exactly as written for every thumbnail.
      */
     private fun loadThumbnail(imageRes: Int, iv: ImageView) {
-        com.bumptech.glide.Glide.with(requireContext())
+        Glide.with(requireContext())
             .load(imageRes)
             .transform(RoundedCorners(5))
             .thumbnail(0.1f)
@@ -176,13 +177,13 @@ class WidgetFragment : Fragment() {
      * Maps an index to a widget provider: 0 to 3 small, 4 to 7 medium, 8 to 11 large. Any other
      * index only plays the click animation.
      */
-    private fun pinWidget(v: View, i: Int) {
+    private fun pinWidget(v: View, index: Int) {
         // Stops before anything that needs the context when the fragment is no longer added to
         // its activity.
         if (!isAdded) return
         requireContext().animateClick(v)
 
-        when (i) {
+        when (index) {
             0 -> {
                 // With no AppWidgetManager the click ends silently, with neither a toast nor an
                 // analytics event.
